@@ -29,9 +29,9 @@ public class QDIScrollBarUI extends MetalScrollBarUI {
 		// The shading runs across the bar's thickness: top to bottom when horizontal, left to
 		// right when vertical, from qdiColor toward white.
 		if(scrollbar.getOrientation() == JScrollBar.HORIZONTAL)
-			gradient = new GradientPaint(thumb.x,thumb.y,QDILookAndFeel.qdiColor,thumb.x,thumb.height,Color.white);
+			gradient = new GradientPaint(thumb.x,thumb.y,QDIScrollLookAndFeel.qdiColor,thumb.x,thumb.height,Color.white);
 		else
-			gradient = new GradientPaint(thumb.x,thumb.y,QDILookAndFeel.qdiColor,thumb.width,thumb.y,Color.white);
+			gradient = new GradientPaint(thumb.x,thumb.y,QDIScrollLookAndFeel.qdiColor,thumb.width,thumb.y,Color.white);
 		g2.setPaint(gradient);	
 		g2.fill(thumb);
 		g2.setPaint(Color.BLACK);	
@@ -52,13 +52,13 @@ public class QDIScrollBarUI extends MetalScrollBarUI {
 	protected JButton createDecreaseButton(int orientation) {
 		// BasicArrowButton is used in place of Metal's scroll buttons and shows this background.
 		JButton b = new BasicArrowButton(orientation);
-		b.setBackground(QDILookAndFeel.qdiColor);
+		b.setBackground(QDIScrollLookAndFeel.qdiColor);
 		return b;
 	}
 
 	protected JButton createIncreaseButton(int orientation) {
 		JButton b = new BasicArrowButton(orientation);
-		b.setBackground(QDILookAndFeel.qdiColor);
+		b.setBackground(QDIScrollLookAndFeel.qdiColor);
 		return b;
 	}
 
