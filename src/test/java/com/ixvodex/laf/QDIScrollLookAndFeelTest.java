@@ -4,9 +4,14 @@ import static org.junit.Assert.*;
 
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Rectangle;
 import java.awt.image.BufferedImage;
 
 import javax.swing.*;
+import javax.swing.border.Border;
+import javax.swing.border.LineBorder;
+import javax.swing.plaf.basic.ComboPopup;
+import javax.swing.plaf.metal.MetalLookAndFeel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,8 +33,11 @@ public class QDIScrollLookAndFeelTest {
 		return img;
 	}
 
+	/** Within 32 a channel, as a gradient begins a pixel or two below its first colour. */
 	static void assertPixel(Color expected, BufferedImage img, int x, int y) {
-		assertEquals("pixel " + x + "," + y, expected.getRGB(), img.getRGB(x, y));
+		Color c = new Color(img.getRGB(x, y));
+		assertTrue("pixel " + x + "," + y + " is " + c, Math.abs(c.getRed() - expected.getRed()) <= 32
+				&& Math.abs(c.getGreen() - expected.getGreen()) <= 32 && Math.abs(c.getBlue() - expected.getBlue()) <= 32);
 	}
 
 	@Test
@@ -69,5 +77,38 @@ public class QDIScrollLookAndFeelTest {
 		assertPixel(QDIScrollLookAndFeel.qdiColor, img, 0, 25);
 		assertPixel(Color.GRAY, img, 0, 150);
 		assertNotEquals(img.getRGB(0, 25), img.getRGB(16, 25));
+	}
+
+	@Test
+	public void tabsShadeSelectedFromQdiColorAndOthersFromGray() {
+		JTabbedPane tabs = new JTabbedPane();
+		tabs.addTab("One", new JPanel());
+		tabs.addTab("Two", new JPanel());
+		assertTrue(tabs.getUI() instanceof QDITabbedPaneUI);
+		BufferedImage img = paint(tabs, 200, 100);
+		Rectangle one = tabs.getBoundsAt(0), two = tabs.getBoundsAt(1);
+		assertPixel(QDIScrollLookAndFeel.qdiColor, img, one.x + one.width / 2, one.y + 2);
+		assertPixel(Color.GRAY, img, two.x + two.width / 2, two.y + 2);
+	}
+
+	@Test
+	public void popupMenusGetLineBorderThatGivesWayToLookAndFeelSwitch() throws Exception {
+		JPopupMenu popup = new JPopupMenu();
+		assertTrue(popup.getUI() instanceof QDIPopupMenuUI);
+		LineBorder line = (LineBorder) popup.getBorder();
+		assertEquals(QDIScrollLookAndFeel.qdiColorDarkOpaque, line.getLineColor());
+		assertEquals(1, line.getThickness());
+		JPopupMenu own = new JPopupMenu();
+		Border border = BorderFactory.createEmptyBorder();
+		own.setBorder(border);
+		own.updateUI();
+		assertSame(border, own.getBorder());
+		JComboBox<String> combo = new JComboBox<>(new String[] {"a"});
+		JList<?> list = ((ComboPopup) combo.getUI().getAccessibleChild(combo, 0)).getList();
+		assertEquals(QDIScrollLookAndFeel.qdiColor, list.getSelectionBackground());
+		assertEquals(Color.WHITE, list.getSelectionForeground());
+		UIManager.setLookAndFeel(new MetalLookAndFeel());
+		SwingUtilities.updateComponentTreeUI(popup);
+		assertNotSame(line, popup.getBorder());
 	}
 }
