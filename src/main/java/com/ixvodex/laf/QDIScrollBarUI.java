@@ -29,9 +29,9 @@ public class QDIScrollBarUI extends MetalScrollBarUI {
 		// The shading runs across the bar's thickness: top to bottom when horizontal, left to
 		// right when vertical, from qdiColor toward white.
 		if(scrollbar.getOrientation() == JScrollBar.HORIZONTAL)
-			gradient = new GradientPaint(thumb.x,thumb.y,QDIScrollLookAndFeel.qdiColor,thumb.x,thumb.height,Color.white);
+			gradient = new GradientPaint(thumb.x,thumb.y,QDIScrollLookAndFeel.qdiColor,thumb.x,thumb.y + thumb.height,Color.white);
 		else
-			gradient = new GradientPaint(thumb.x,thumb.y,QDIScrollLookAndFeel.qdiColor,thumb.width,thumb.y,Color.white);
+			gradient = new GradientPaint(thumb.x,thumb.y,QDIScrollLookAndFeel.qdiColor,thumb.x + thumb.width,thumb.y,Color.white);
 		g2.setPaint(gradient);	
 		g2.fill(thumb);
 		g2.setPaint(Color.BLACK);	
